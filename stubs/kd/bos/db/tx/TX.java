@@ -1,0 +1,8 @@
+// Stand-in for the platform's class.
+package kd.bos.db.tx;
+
+public class TX {
+	public static TXHandle requiresNew() {
+		return new TXHandle();
+	}
+}
